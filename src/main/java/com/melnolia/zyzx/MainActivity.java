@@ -1,0 +1,19 @@
+package com.melnolia.zyzx;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must run first; it reads config.xml, which sets launchUrl.
+        super.onCreate(savedInstanceState);
+        
+        // Set by <content src="..." /> in config.xml
+        super.loadUrl(launchUrl);
+    }
+
+}
