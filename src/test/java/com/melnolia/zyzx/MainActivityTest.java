@@ -1,0 +1,20 @@
+package com.melnolia.zyzx;
+
+import android.webkit.WebView;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+    @Test
+    public void loadsLaunchUrl()
+    {
+        WebView view = Robolectric.buildActivity(MainActivity.class).create().get().findViewById(100);
+        Assert.assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
